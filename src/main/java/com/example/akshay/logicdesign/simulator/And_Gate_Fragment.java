@@ -1,0 +1,102 @@
+package com.example.akshay.logicdesign.simulator;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import com.example.akshay.logicdesign.R;
+
+/**
+ * Two toggle inputs choose which AND truth-table image is shown for the current input pair.
+ */
+public class And_Gate_Fragment extends Fragment {
+
+    ImageButton Input1;
+    ImageButton Input2;
+    ImageView Truthtable;
+    View view;
+    int mode = 0;
+    int mode2 = 0;
+    boolean flag1 = false;
+    boolean flag2 = false;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.andsimulator, container, false);
+
+        Input1 = view.findViewById(R.id.and_sim_input1);
+        Input2 = view.findViewById(R.id.and_sim_input2);
+        Truthtable = view.findViewById(R.id.and_simulator);
+
+        Input1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // mode cycles 0, 1, 0. flag1 mirrors it, so process always sees the latest state
+                // of both inputs.
+                mode = (mode + 1) % 2;
+                if (mode == 1) {
+                    Input1.setBackgroundResource(R.drawable.hinpout1);
+                    flag1 = true;
+                    // Runs on every toggle so the image follows each change.
+                    process(flag1, flag2);
+
+                } else {
+                    Input1.setBackgroundResource(R.drawable.hinpout0);
+                    flag1 = false;
+                    process(flag1, flag2);
+                }
+            }
+        });
+
+        Input2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Input2 toggles independently of Input1 through its own mode2 counter.
+                mode2 = (mode2 + 1) % 2;
+                if (mode2 == 1) {
+                    Input2.setBackgroundResource(R.drawable.hinpout1);
+                    flag2 = true;
+                    process(flag1, flag2);
+
+                } else {
+                    Input2.setBackgroundResource(R.drawable.hinpout0);
+                    flag2 = false;
+                    process(flag1, flag2);
+                }
+            }
+        });
+
+        return view;
+    }
+
+    /**
+     * The image suffix is input1 then input2. Input1 on and input2 off shows logic_and10.
+     */
+    public void process(boolean flag1, boolean flag2) {
+
+        if (flag1) {
+            if (flag2)
+                Truthtable.setImageResource(R.drawable.logic_and11);
+
+            else {
+                Truthtable.setImageResource(R.drawable.logic_and10);
+            }
+
+        } else {
+
+            if (flag2)
+                Truthtable.setImageResource(R.drawable.logic_and01);
+
+            else
+                Truthtable.setImageResource(R.drawable.logic_and00);
+        }
+
+    }
+}

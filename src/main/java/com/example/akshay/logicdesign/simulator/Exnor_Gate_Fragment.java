@@ -1,0 +1,102 @@
+package com.example.akshay.logicdesign.simulator;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import com.example.akshay.logicdesign.R;
+
+/**
+ * Two toggle inputs choose which EX-NOR truth-table image matches the current input pair.
+ */
+public class Exnor_Gate_Fragment extends Fragment {
+
+    ImageButton Input1;
+    ImageButton Input2;
+    ImageView Truthtable;
+    View view;
+    int mode = 0;
+    int mode2 = 0;
+    boolean flag1 = false;
+    boolean flag2 = false;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.exnor_simulator, container, false);
+
+        Input1 = view.findViewById(R.id.exnor_sim_input1);
+        Input2 = view.findViewById(R.id.exnor_sim_input2);
+        Truthtable = view.findViewById(R.id.exnor_simulator);
+
+        Input1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // mode flips between 0 and 1 on each tap. flag1 copies it so process reads both
+                // inputs' current state.
+                mode = (mode + 1) % 2;
+                if (mode == 1) {
+                    Input1.setBackgroundResource(R.drawable.hinpout1);
+                    flag1 = true;
+                    // Runs after every toggle so the shown row tracks each change.
+                    process(flag1, flag2);
+
+                } else {
+                    Input1.setBackgroundResource(R.drawable.hinpout0);
+                    flag1 = false;
+                    process(flag1, flag2);
+                }
+            }
+        });
+
+        Input2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Input2 keeps its own counter, mode2, separate from Input1.
+                mode2 = (mode2 + 1) % 2;
+                if (mode2 == 1) {
+                    Input2.setBackgroundResource(R.drawable.hinpout1);
+                    flag2 = true;
+                    process(flag1, flag2);
+
+                } else {
+                    Input2.setBackgroundResource(R.drawable.hinpout0);
+                    flag2 = false;
+                    process(flag1, flag2);
+                }
+            }
+        });
+
+        return view;
+    }
+
+    /**
+     * The drawable suffix lists input1 first, then input2. Both on gives logic_exnor11.
+     */
+    public void process(boolean flag1, boolean flag2) {
+
+        if (flag1) {
+            if (flag2)
+                Truthtable.setImageResource(R.drawable.logic_exnor11);
+
+            else {
+                Truthtable.setImageResource(R.drawable.logic_exnor10);
+            }
+
+        } else {
+
+            if (flag2)
+                Truthtable.setImageResource(R.drawable.logic_exnor01);
+
+            else
+                Truthtable.setImageResource(R.drawable.logic_exnor00);
+        }
+
+    }
+}

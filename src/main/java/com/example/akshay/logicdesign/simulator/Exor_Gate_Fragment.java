@@ -1,0 +1,101 @@
+package com.example.akshay.logicdesign.simulator;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import com.example.akshay.logicdesign.R;
+
+/**
+ * Two toggle inputs pick the EX-OR truth-table image for the current input pair.
+ */
+public class Exor_Gate_Fragment extends Fragment {
+    ImageButton Input1;
+    ImageButton Input2;
+    ImageView Truthtable;
+    View view;
+    int mode = 0;
+    int mode2 = 0;
+    boolean flag1 = false;
+    boolean flag2 = false;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.exor_simulator, container, false);
+
+        Input1 = view.findViewById(R.id.exor_sim_input1);
+        Input2 = view.findViewById(R.id.exor_sim_input2);
+        Truthtable = view.findViewById(R.id.exor_simulator);
+
+        Input1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // mode alternates 0, 1, 0. flag1 follows it so process always gets both inputs'
+                // latest values.
+                mode = (mode + 1) % 2;
+                if (mode == 1) {
+                    Input1.setBackgroundResource(R.drawable.hinpout1);
+                    flag1 = true;
+                    // Called on each toggle so the image updates with every change.
+                    process(flag1, flag2);
+
+                } else {
+                    Input1.setBackgroundResource(R.drawable.hinpout0);
+                    flag1 = false;
+                    process(flag1, flag2);
+                }
+            }
+        });
+
+        Input2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Input2 has its own counter, mode2, independent of Input1.
+                mode2 = (mode2 + 1) % 2;
+                if (mode2 == 1) {
+                    Input2.setBackgroundResource(R.drawable.hinpout1);
+                    flag2 = true;
+                    process(flag1, flag2);
+
+                } else {
+                    Input2.setBackgroundResource(R.drawable.hinpout0);
+                    flag2 = false;
+                    process(flag1, flag2);
+                }
+            }
+        });
+
+        return view;
+    }
+
+    /**
+     * The suffix order is input1 then input2. Input1 off and input2 on shows logic_exor01.
+     */
+    public void process(boolean flag1, boolean flag2) {
+
+        if (flag1) {
+            if (flag2)
+                Truthtable.setImageResource(R.drawable.logic_exor11);
+
+            else {
+                Truthtable.setImageResource(R.drawable.logic_exor10);
+            }
+
+        } else {
+
+            if (flag2)
+                Truthtable.setImageResource(R.drawable.logic_exor01);
+
+            else
+                Truthtable.setImageResource(R.drawable.logic_exor00);
+        }
+
+    }
+}

@@ -1,0 +1,102 @@
+package com.example.akshay.logicdesign.simulator;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import com.example.akshay.logicdesign.R;
+
+/**
+ * Two toggle inputs pick the NAND truth-table image for the current pair of inputs.
+ */
+public class Nand_Gate_Fragment extends Fragment {
+
+    ImageButton Input1;
+    ImageButton Input2;
+    ImageView Truthtable;
+    View view;
+    int mode = 0;
+    int mode2 = 0;
+    boolean flag1 = false;
+    boolean flag2 = false;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.nand_simulator, container, false);
+
+        Input1 = view.findViewById(R.id.nand_sim_input1);
+        Input2 = view.findViewById(R.id.nand_sim_input2);
+        Truthtable = view.findViewById(R.id.nand_simulator);
+
+        Input1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // mode alternates 0 and 1. flag1 mirrors it so process always receives both
+                // inputs' latest state.
+                mode = (mode + 1) % 2;
+                if (mode == 1) {
+                    Input1.setBackgroundResource(R.drawable.hinpout1);
+                    flag1 = true;
+                    // Invoked on every toggle so the image follows each change.
+                    process(flag1, flag2);
+
+                } else {
+                    Input1.setBackgroundResource(R.drawable.hinpout0);
+                    flag1 = false;
+                    process(flag1, flag2);
+                }
+            }
+        });
+
+        Input2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Input2 toggles independently of Input1 using its own mode2 counter.
+                mode2 = (mode2 + 1) % 2;
+                if (mode2 == 1) {
+                    Input2.setBackgroundResource(R.drawable.hinpout1);
+                    flag2 = true;
+                    process(flag1, flag2);
+
+                } else {
+                    Input2.setBackgroundResource(R.drawable.hinpout0);
+                    flag2 = false;
+                    process(flag1, flag2);
+                }
+            }
+        });
+
+        return view;
+    }
+
+    /**
+     * The suffix is input1 then input2. Both off shows logic_nand00.
+     */
+    public void process(boolean flag1, boolean flag2) {
+
+        if (flag1) {
+            if (flag2)
+                Truthtable.setImageResource(R.drawable.logic_nand11);
+
+            else {
+                Truthtable.setImageResource(R.drawable.logic_nand10);
+            }
+
+        } else {
+
+            if (flag2)
+                Truthtable.setImageResource(R.drawable.logic_nand01);
+
+            else
+                Truthtable.setImageResource(R.drawable.logic_nand00);
+        }
+
+    }
+}

@@ -1,0 +1,66 @@
+package com.example.akshay.logicdesign.simulator;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import com.example.akshay.logicdesign.R;
+
+/**
+ * Single-input simulator: one button toggles the input, and the image shows the matching
+ * truth-table row.
+ */
+public class Not_Gate_Fragment extends Fragment {
+    View view;
+    ImageButton Input1;
+    ImageView Truthtable;
+
+    int mode=0,mode2=0;
+    boolean flag1= false;
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.not_simulator, container, false);
+
+        Input1 = (ImageButton) view.findViewById(R.id.not_sim_input1);
+        Truthtable =(ImageView) view.findViewById(R.id.not_simulator);
+
+        Input1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Alternates between 0 and 1 on each tap; flag1 is true exactly when the result is
+                // 1.
+                mode = (++mode)%2;
+                if(mode==1){
+                    Input1.setBackgroundResource(R.drawable.hinpout1);
+                    flag1 = true;
+                    process(flag1);
+                }else{
+                    Input1.setBackgroundResource(R.drawable.hinpout0);
+                    flag1=false;
+                    process(flag1);
+                }
+            }
+        });
+
+        return view;
+    }
+    /**
+     * Only two images: true shows not1 and false shows not00; the layout's image stays until the
+     * first tap.
+     */
+    public void process(boolean flag1){
+        if(flag1){
+                Truthtable.setImageResource(R.drawable.logic_not1);
+        } else {
+                Truthtable.setImageResource(R.drawable.logic_not00);
+            }
+        }
+
+}

@@ -1,0 +1,140 @@
+package com.obberix.akshay.logicdesign.conversion;
+
+import java.util.regex.Pattern;
+
+/**
+ * Stateless helpers over a 32-bit int. Every converter throws NumberFormatException on text its
+ * radix rejects, so the matching isX check must pass before calling one.
+ */
+class Conversion {
+
+
+
+    public int binary_to_decimal(String binary) {
+        int decimal = Integer.parseInt(binary,2);
+        return decimal;
+    }
+
+    public String binary_to_octal(String binary){
+        int decimal = Integer.parseInt(binary,2);
+        String octal = Integer.toOctalString(decimal);
+        return octal;
+    }
+
+    public String binary_to_hex(String binary){
+        int decimal = Integer.parseInt(binary,2);
+        // parseInt accepts a leading minus, and a negative value prints as 32-bit two's
+        // complement, e.g. "-101" gives "fffffffb".
+        String hexadecimal = Integer.toHexString(decimal);
+        return hexadecimal;
+    }
+    public String decimal_to_octal(String decimal){
+        String octal = Integer.toOctalString(Integer.parseInt(decimal));
+        return octal;
+    }
+
+    public String decimal_to_binary(String decimal){
+        String binary = Integer.toBinaryString(Integer.parseInt(decimal));
+        return binary;
+    }
+
+    public String decimal_to_hex(String decimal){
+        String hexadecimal = Integer.toHexString(Integer.parseInt(decimal));
+        return hexadecimal;
+    }
+
+    public String hex_to_octal(String hex){
+        int decimal = Integer.parseInt(hex,16);
+        String octal = Integer.toOctalString(decimal);
+        return octal;
+    }
+
+    public String hex_to_binary(String hex){
+        int decimal = Integer.parseInt(hex,16);
+        String binary = Integer.toBinaryString(decimal);
+        return binary;
+    }
+
+    public int hex_to_decimal(String hex){
+        int decimal = Integer.parseInt(hex,16);
+        return decimal;
+    }
+
+    public String octal_to_hex(String octal){
+        int decimal = Integer.parseInt(octal,8);
+        String hexadecimal = Integer.toHexString(decimal);
+        return hexadecimal;
+    }
+
+    public String octal_to_binary(String octal){
+        int decimal = Integer.parseInt(octal,8);
+        String binary = Integer.toBinaryString(decimal);
+        return binary;
+    }
+
+    public int octal_to_decimal(String octal){
+        int decimal = Integer.parseInt(octal,8);
+        return decimal;
+    }
+
+    public boolean isBinaryNumber(String binary) {
+        boolean isBinaryNumber = false;
+        try {
+            // Null, empty text and values beyond int range all end as false. For example, 32 ones
+            // overflow, while 31 ones give 2147483647.
+            Integer.parseInt(binary, 2);
+            isBinaryNumber = true;
+        } 
+        catch (NumberFormatException ignored) {
+
+        }
+        return isBinaryNumber;
+    }
+
+    public boolean isOctal(String octal) {
+        boolean is_octal=false;
+        try {
+            Integer.parseInt(octal,8);
+            is_octal = true;
+        }
+        catch (NumberFormatException ignored ) {
+
+        }
+        return is_octal;
+    }
+
+    public boolean isHex(String hex) {
+        boolean isHex = false;
+        try{
+            Integer.parseInt(hex,16);
+            isHex = true;
+
+        }
+        catch (NumberFormatException ignored){
+
+        }
+        return isHex;
+    }
+
+    public boolean isDecimal(String decimal){
+
+        boolean is_decimal;
+
+        // Rejects "0", leading zeros and any sign, so only positive values without padding get
+        // through, e.g. "007" fails.
+        is_decimal = Pattern.matches("^[1-9]\\d*$", decimal);
+
+        // values too large for an int cannot be converted
+        if (is_decimal) {
+            try {
+                Integer.parseInt(decimal);
+            }
+            catch (NumberFormatException ignored) {
+                is_decimal = false;
+            }
+        }
+
+        return is_decimal;
+
+    }
+}

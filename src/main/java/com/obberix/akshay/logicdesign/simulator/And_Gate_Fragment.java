@@ -1,0 +1,114 @@
+package com.obberix.akshay.logicdesign.simulator;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import com.obberix.akshay.logicdesign.R;
+
+/**
+ * A two-input AND simulator. Each tap flips one input and swaps the truth-table image to match the
+ * current input pair.
+ */
+public class And_Gate_Fragment extends Fragment {
+    View view;
+    ImageButton Input1,Input2;
+    ImageView Truthtable;
+    /**
+     * mode and mode2 hold 0 or 1 for input 1 and input 2. flag1 and flag2 mirror them as booleans
+     * for process.
+     */
+    int mode = 0;
+    int mode2 = 0;
+    boolean flag1 = false;
+    boolean flag2 = false;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.andsimulator, container, false);
+        Input1 = view.findViewById(R.id.and_sim_input1);
+        Input2 = view.findViewById(R.id.and_sim_input2);
+        Truthtable = (ImageView) view.findViewById(R.id.and_simulator);
+
+        //INPUT1 ClickListener for changing mode of input states
+        Input1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This alternates 0, 1, 0, and so on. For example, (1 + 1) % 2 gives 0.
+                mode = (mode + 1) % 2;
+                if (mode == 1)
+                {
+                    Input1.setBackgroundResource(R.drawable.hinpout1);
+                    flag1=true;
+                    // Both flags are passed, so the image also reflects the other input's current
+                    // state.
+                    process(flag1,flag2);
+                }
+                else
+                {
+                    Input1.setBackgroundResource(R.drawable.hinpout0);
+                    flag1=false;
+                    process(flag1,flag2);
+                }
+            }
+        });
+
+
+        //INPUT2 ClickListener for changing mode of input states
+        Input2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mode2 = (mode2 + 1) % 2;
+                if (mode2 == 1)
+                {
+                    Input2.setBackgroundResource(R.drawable.hinpout1);
+                    flag2=true;
+                    process(flag1,flag2);
+                }
+                else
+                {
+                    Input2.setBackgroundResource(R.drawable.hinpout0);
+                    flag2=false;
+                    process(flag1,flag2);
+                }
+            }
+        });
+        return view;
+    }
+
+    //process is used to change gate output according to input states.
+    public void process(boolean flag1, boolean flag2)
+    {
+        // The image name gives input 1 then input 2. For example, flag1 true and flag2 false shows
+        // logic_and10.
+        if(flag1){
+            if(flag2)
+            {
+                Truthtable.setImageResource(R.drawable.logic_and11);
+            }
+            else
+            {
+                Truthtable.setImageResource(R.drawable.logic_and10);
+            }
+        }
+
+        else
+        {
+            if(flag2)
+            {
+                Truthtable.setImageResource(R.drawable.logic_and01);
+            }
+            else
+            {
+                Truthtable.setImageResource(R.drawable.logic_and00);
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.obberix.akshay.logicdesign.simulator;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import com.obberix.akshay.logicdesign.R;
+
+/**
+ * Two-input OR gate page. Each button toggles its input between 0 and 1, and the image changes to
+ * match the current pair of inputs.
+ */
+public class Or_Gate_Fragment extends Fragment {
+
+    View view;
+    int mode=0, mode2=0;
+    boolean flag1= false, flag2= false;
+    ImageButton Input1, Input2;
+    ImageView Truthtable;
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+
+        view = inflater.inflate(R.layout.or_simulator, container, false);
+
+        Input1 = view.findViewById(R.id.or_sim_input1);
+        Input2 = view.findViewById(R.id.or_sim_input2);
+        Truthtable = view.findViewById(R.id.or_simulator);
+
+        Input1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Each click flips mode between 0 and 1. A mode of 1 means the input is high, and
+                // flag1 always mirrors it.
+                mode = (mode+1)%2;
+                if(mode==1){ Input1.setBackgroundResource(R.drawable.hinpout1);flag1=true;process(flag1, flag2);}
+                else { Input1.setBackgroundResource(R.drawable.hinpout0); flag1 = false; process(flag1, flag2);}
+            }
+        });
+
+        Input2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // This toggles the second input in the same way. It has its own counter so each
+                // input changes on its own.
+                mode2 = (mode2+1)%2;
+                if(mode2==1){ Input2.setBackgroundResource(R.drawable.hinpout1); flag2 = true;process(flag1, flag2);}
+                else{ Input2.setBackgroundResource(R.drawable.hinpout0); flag2  =false; process(flag1, flag2);}
+
+            }
+        });
+        return view;
+    }
+    /**
+     * Chooses one of four images. The drawable suffix is flag1 then flag2, so (false, true) shows
+     * logic_or01.
+     */
+    public void process(boolean flag1, boolean flag2) {
+        if (flag1) {
+            if (flag2) {
+                Truthtable.setImageResource(R.drawable.logic_or11);
+            }
+            else {
+                Truthtable.setImageResource(R.drawable.logic_or10);
+            }
+        }
+        else {
+            if (flag2) {
+                Truthtable.setImageResource(R.drawable.logic_or01);
+            }
+            else {
+                Truthtable.setImageResource(R.drawable.logic_or00);
+            }
+        }
+    }
+}

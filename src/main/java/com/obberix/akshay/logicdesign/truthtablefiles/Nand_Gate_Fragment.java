@@ -1,0 +1,105 @@
+package com.obberix.akshay.logicdesign.truthtablefiles;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import com.obberix.akshay.logicdesign.R;
+
+/**
+ * Shows the NAND truth table. Each of the two input buttons toggles between 0 and 1, and the image
+ * for the current pair of inputs is displayed.
+ */
+public class Nand_Gate_Fragment extends Fragment {
+
+    ImageButton Input1,Input2;
+    ImageView Truthtable;
+    View view;
+    /**
+     * mode and mode2 are tap counters modulo 2, so they stay 0 or 1. Starting at 0 matches flag1
+     * and flag2 starting false.
+     */
+    int mode=0,mode2=0;
+    boolean flag1=false,flag2=false;
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        view=inflater.inflate(R.layout.nandtruthtable,container,false);
+        Input1=view.findViewById(R.id.nandinput1);
+        Input2=view.findViewById(R.id.nandinput2);
+        Truthtable=view.findViewById(R.id.nand_truth_table);
+
+        Input1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Every tap alternates the input between low and high.
+                mode=(mode+1)%2;
+                if(mode==1){
+                    Input1.setBackgroundResource(R.drawable.hinpout1);
+                    flag1=true;
+                    // The flag is set first so that process receives the new input value.
+                    process(flag1,flag2);
+                }
+                else{
+                    Input1.setBackgroundResource(R.drawable.hinpout0);
+                    flag1=false;
+                    process(flag1,flag2);
+                }
+            }
+        });
+
+        Input2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                mode2=(mode2+1)%2;
+                if(mode2==1){
+                    Input2.setBackgroundResource(R.drawable.hinpout1);
+                    flag2=true;
+                    process(flag1,flag2);
+                }
+                else{
+                    Input2.setBackgroundResource(R.drawable.hinpout0);
+                    flag2=false;
+                    process(flag1,flag2);
+                }
+            }
+        });
+
+        return view;
+    }
+
+    /**
+     * Selects one of four images. The suffix is input1 then input2, so false,false gives nand00.
+     * Nothing calls it before the first tap.
+     */
+    public void process(boolean flag1,boolean flag2){
+
+
+
+        if(flag1){
+            if(flag2){
+                Truthtable.setImageResource(R.drawable.nand11);
+
+            }
+            else{
+                Truthtable.setImageResource(R.drawable.nand10);
+            }
+        }
+        else{
+            if(flag2){
+                Truthtable.setImageResource(R.drawable.nand01);
+            }
+            else{
+                Truthtable.setImageResource(R.drawable.nand00);
+            }
+        }
+    }
+}
