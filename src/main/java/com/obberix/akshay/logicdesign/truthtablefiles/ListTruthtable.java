@@ -29,9 +29,9 @@ public class ListTruthtable extends AppCompatActivity {
         experimentList.add(new ModelExperiment(R.drawable.and,"AND GATE"));
         experimentList.add(new ModelExperiment(R.drawable.or,"OR GATE"));
         experimentList.add(new ModelExperiment(R.drawable.not,"NOT GATE"));
-        experimentList.add(new ModelExperiment(R.drawable.exor,"EX-OR GATE"));
         experimentList.add(new ModelExperiment(R.drawable.nand,"NAND GATE"));
         experimentList.add(new ModelExperiment(R.drawable.nor,"NOR GATE"));
+        experimentList.add(new ModelExperiment(R.drawable.exor,"EX-OR GATE"));
         experimentList.add(new ModelExperiment(R.drawable.and,"EX-NOR GATE"));
 
 
