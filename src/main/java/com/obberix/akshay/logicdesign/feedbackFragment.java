@@ -145,8 +145,9 @@ public class feedbackFragment extends Fragment {
         // startActivity throws ActivityNotFoundException.
         Intent testIntent = new Intent(Intent.ACTION_VIEW);
         // Subject, body and recipient all travel as query parameters of the mailto URI. The
-        // recipient comes from "to=".
-        Uri data = Uri.parse("mailto:?subject=" + subject + "&body=" + message + "&to=contact@feedback.example");
+        // recipient comes from "to=". The body is encoded so that its spaces, line breaks, ':' and
+        // any '&' or '#' in the user's text cannot break the mailto query.
+        Uri data = Uri.parse("mailto:?subject=" + subject + "&body=" + Uri.encode(message) + "&to=contact@feedback.example");
         testIntent.setData(data);
         startActivity(testIntent);
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.MailTo;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -305,18 +306,27 @@ public class JobsTest {
 
     @Test
     public void feedbackSendsTheMail() {
-        Activity main = feedback(4, 7, "More gates");
+        String suggestion = "More examples of NAND & NOR gates";
+        Activity main = feedback(4, 7, suggestion);
         assertEquals("7/10", ((TextView) main.findViewById(R.id.seekprogress)).getText().toString());
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        String mail = intent.getData().toString();
-        assertTrue(mail, mail.startsWith("mailto:?subject=Logic Design Feedback&body="));
-        String body = Uri.decode(mail.substring(mail.indexOf("&body=") + 6, mail.lastIndexOf("&to=")));
-        assertTrue(body, body.contains("You rate us 4 Stars"));
-        assertTrue(body, body.contains("Your Suggestions : More gates"));
+        // Read back as a mail app would, with Android's own mailto parser.
+        MailTo mail = MailTo.parse(intent.getData().toString());
+        String to = tree.equals("com.example.akshay.logic_design") ? "feedback@logicdesign.example"
+                : tree.equals("com.example.akshay.logicdesign") ? "feedback@logicapp.example" : "contact@feedback.example";
+        // The URI has no address before "?", so MailTo joins an empty one to "to=": ", <recipient>".
+        assertTrue(mail.getTo(), mail.getTo() != null && mail.getTo().contains(to));
+        assertEquals("Logic Design Feedback", mail.getSubject());
+        assertTrue(mail.getBody(), mail.getBody() != null && mail.getBody().contains("You rate us 4 Stars"));
+        // MailTo decodes the query before splitting it at '&', so it cuts the body at the encoded
+        // "&" of the suggestion; read the body as RFC 6068 does: split first, then decode once.
+        String body = null;
+        for (String field : intent.getData().getEncodedQuery().split("&")) {
+            body = field.startsWith("body=") ? Uri.decode(field.substring(5)) : body;
+        }
+        assertTrue(body, body.contains("Your Suggestions : " + suggestion + "\n"));
         assertTrue(body, body.contains("Your Appreciation is 7/10 Stars"));
-        // Each tree has its own recipient.
-        assertTrue(mail, mail.substring(mail.lastIndexOf("&to=") + 4).matches("[a-z]+@[a-z.]+\\.example"));
     }
 
     @Test
