@@ -2,6 +2,7 @@ package com.example.akshay.logic_design;
 
 import android.annotation.SuppressLint;
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -143,7 +144,11 @@ public class feedbackFragment extends Fragment {
 
 
         testIntent.setData(data);
-        startActivity(testIntent);
+        try {
+            startActivity(testIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getActivity(), "No mail app found", Toast.LENGTH_SHORT).show();
+        }
 
 
     }

@@ -2,6 +2,7 @@ package com.example.akshay.logicdesign;
 
 import android.annotation.SuppressLint;
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -119,6 +120,10 @@ public class feedbackFragment extends Fragment {
         // body is encoded, once, so characters like '&' or '#' cannot cut it or alter the recipient.
         Uri data = Uri.parse("mailto:?subject=" + subject + "&body=" + Uri.encode(bodymsg) + "&to=" + rc);
         testIntent.setData(data);
-        startActivity(testIntent);
+        try {
+            startActivity(testIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getActivity(), "No mail app found", Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.obberix.akshay.logicdesign;
 
 import android.annotation.SuppressLint;
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -142,14 +143,18 @@ public class feedbackFragment extends Fragment {
         String message = "( Your Feedback saved Succesfully, Just press Send Button )\n\n Thanks for using Examplesoft's Logic Design app. Your Feedback help us to create better experience for us and all of our users. \n\n \tYour Feedback is :\n\nYou rate us " + rating_level + " Stars. \n Your Suggestions : " + suggestions + "\n Your Appreciation is " + recommendation_level + "/10 Stars. \n\nWe'r always working to make our ideas better. Your Feedback help us to decide which features to build and what improvements should be made in our app. \n\nWe like your thoughts.\n\n Thank You,\nTeam Examplesoft";
 
         // ACTION_VIEW on a mailto URI lets the system pick the mail app. If no app handles it,
-        // startActivity throws ActivityNotFoundException.
+        // startActivity throws ActivityNotFoundException, and a toast says so.
         Intent testIntent = new Intent(Intent.ACTION_VIEW);
         // Subject, body and recipient all travel as query parameters of the mailto URI. The
         // recipient comes from "to=". The body is encoded so that its spaces, line breaks, ':' and
         // any '&' or '#' in the user's text cannot break the mailto query.
         Uri data = Uri.parse("mailto:?subject=" + subject + "&body=" + Uri.encode(message) + "&to=contact@feedback.example");
         testIntent.setData(data);
-        startActivity(testIntent);
+        try {
+            startActivity(testIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getActivity(), "No mail app found", Toast.LENGTH_SHORT).show();
+        }
 
     }
 }

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -159,6 +160,25 @@ public class JobsTest {
             View page = page(tabs, R.id.simulator_viewpager, gate[1], GATES[gate[1]] + " GATE");
             toggle(page, gate[2], gate[3], gate[4], gate, 5);
         }
+
+        // A page whose view the pager destroyed toggles from its new view: set AND's input 1,
+        // then go to EX-NOR, six pages away, one more than the pager keeps, and back.
+        Activity main = start();
+        main.findViewById(R.id.simulatorcard).performClick();
+        Activity home = next(main, "Simulator_home");
+        home.findViewById(R.id.simulator_and_gate).performClick();
+        Activity tabs = next(home, "TabView_simulator");
+        page(tabs, R.id.simulator_viewpager, 0, "AND GATE").findViewById(R.id.and_sim_input1).performClick();
+        ViewPager pager = tabs.findViewById(R.id.simulator_viewpager);
+        pager.setCurrentItem(6, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        pager.setCurrentItem(0, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = page(tabs, R.id.simulator_viewpager, 0, "AND GATE");
+        View input = page.findViewById(R.id.and_sim_input1);
+        input.performClick();
+        assertEquals(R.drawable.hinpout1, resId(input.getBackground()));
+        assertEquals(R.drawable.logic_and10, resId(((ImageView) page.findViewById(R.id.and_simulator)).getDrawable()));
     }
 
     private RecyclerView row(RecyclerView list, int position) {
@@ -169,6 +189,7 @@ public class JobsTest {
 
     @Test
     public void truthTableRowOpensItsGateAndInputsSwapTheTable() throws Exception {
+        int[] symbols = {R.drawable.and, R.drawable.or, R.drawable.not, R.drawable.nand, R.drawable.nor, R.drawable.exor, R.drawable.exnor};
         for (int[] gate : TRUTH_TABLES) {
             Activity main = start();
             main.findViewById(R.id.truthtablecard).performClick();
@@ -176,6 +197,7 @@ public class JobsTest {
             RecyclerView rows = row(list.findViewById(R.id.recyclerview), gate[0]);
             View row = rows.findViewHolderForAdapterPosition(gate[0]).itemView;
             assertEquals(GATES[gate[0]] + " GATE", ((TextView) row.findViewById(R.id.item_name_truthtable)).getText());
+            assertEquals(symbols[gate[0]], resId(((ImageView) row.findViewById(R.id.item_image_truthtable)).getDrawable()));
             row.findViewById(R.id.rvcardviewtruthtable).performClick();
             Activity tabs = next(list, "TruthTable_Tab_Activity");
             View page = page(tabs, R.id.viewpager_truthtable, gate[0], GATES[gate[0]] + " GATE");
@@ -272,7 +294,6 @@ public class JobsTest {
         // card, field, a valid value, an invalid one, its error, the three outputs it clears
         Object[][] bases = {
                 {R.id.binarycon, R.id.binaryval, "101", "2", "Binary", new int[]{R.id.showdecimal, R.id.showhex, R.id.showoctal}},
-                {R.id.decimalcon, R.id.decimalval, "5", "0", "Decimal", new int[]{R.id.showbinary, R.id.showhex, R.id.showoctal}},
                 {R.id.decimalcon, R.id.decimalval, "5", "-5", "Decimal", new int[]{R.id.showbinary, R.id.showhex, R.id.showoctal}},
                 {R.id.hexcon, R.id.hexval, "a", "g", "Hexa-Decimal", new int[]{R.id.showbinary, R.id.showdecimal, R.id.showoctal}},
                 {R.id.octalcon, R.id.octalval, "7", "9", "Octal", new int[]{R.id.showbinary, R.id.showdecimal, R.id.showhex}}};
@@ -327,6 +348,11 @@ public class JobsTest {
         }
         assertTrue(body, body.contains("Your Suggestions : " + suggestion + "\n"));
         assertTrue(body, body.contains("Your Appreciation is 7/10 Stars"));
+
+        // With no mail app to take the intent, the page says so instead of crashing.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        feedback(4, 7, suggestion);
+        assertEquals("No mail app found", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

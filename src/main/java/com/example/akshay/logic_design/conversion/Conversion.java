@@ -110,8 +110,8 @@ class Conversion {
     }
     public boolean isDecimal(String decimal) {
 
-        // The first digit must be 1-9, so a sign or a leading zero fails the match.
-        boolean isDecimal=Pattern.matches("^[1-9]\\d*$", decimal);
+        // Digits only, so a sign fails the match; zero and leading zeros pass, as in the other bases.
+        boolean isDecimal=Pattern.matches("^\\d+$", decimal);
         // digits beyond the int range are rejected instead of failing later in parseInt
         if (isDecimal) {
             try {

@@ -50,7 +50,7 @@ public class Simulator_home extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onClick(View view) {
         // Each case's current_Tab string must equal that gate's position in
-        // Simulator_PageAdapter's arrays: AND 0, OR 1, NOT 2, NAND 3, NOR 4, EX-OR 5.
+        // Simulator_PageAdapter's arrays: AND 0, OR 1, NOT 2, NAND 3, NOR 4, EX-OR 5, EX-NOR 6.
         switch (view.getId()){
             case R.id.simulator_and_gate:
                 Intent intent1 = new Intent(mContext, TabView_simulator.class);
@@ -93,7 +93,7 @@ public class Simulator_home extends AppCompatActivity implements View.OnClickLis
 
             case R.id.simulator_ex_nor:
                 Intent intent7 = new Intent(mContext, TabView_simulator.class);
-                intent7.putExtra("current_Tab", "7");
+                intent7.putExtra("current_Tab", "6");
                 mContext.startActivity(intent7);
                 break;
         }

@@ -32,7 +32,7 @@ public class ListTruthtable extends AppCompatActivity {
         experimentList.add(new ModelExperiment(R.drawable.nand,"NAND GATE"));
         experimentList.add(new ModelExperiment(R.drawable.nor,"NOR GATE"));
         experimentList.add(new ModelExperiment(R.drawable.exor,"EX-OR GATE"));
-        experimentList.add(new ModelExperiment(R.drawable.and,"EX-NOR GATE"));
+        experimentList.add(new ModelExperiment(R.drawable.exnor,"EX-NOR GATE"));
 
         // A LinearLayoutManager built from a context alone lays rows out in one vertical column.
         RecyclerView.LayoutManager rvListLayoutManager = new LinearLayoutManager(this);

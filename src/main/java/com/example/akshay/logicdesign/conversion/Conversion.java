@@ -114,9 +114,9 @@ class Conversion {
 
     public boolean isDecimal(String numbertoCheck) {
         boolean isDecimal;
-        // Requires a non-zero first digit, so "0", "007" and signed values such as "-5" are all
-        // rejected.
-        if (Pattern.matches("^[1-9]\\d*$", numbertoCheck)) {
+        // Digits only, so signed values such as "-5" are rejected, while "0" and "007" pass as in
+        // the other bases.
+        if (Pattern.matches("^\\d+$", numbertoCheck)) {
             // the digits must also fit into an int for the later conversions
             try {
                 Integer.parseInt(numbertoCheck);

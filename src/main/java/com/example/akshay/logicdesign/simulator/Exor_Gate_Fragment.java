@@ -29,6 +29,8 @@ public class Exor_Gate_Fragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.exor_simulator, container, false);
+        // A new view shows both inputs low, so the state starts low with it.
+        mode = 0; mode2 = 0; flag1 = false; flag2 = false;
 
         Input1 = view.findViewById(R.id.exor_sim_input1);
         Input2 = view.findViewById(R.id.exor_sim_input2);

@@ -27,6 +27,8 @@ public class Not_Gate_Fragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.not_simulator, container, false);
+        // A new view shows the input low, so the state starts low with it.
+        mode=0; flag1=false;
 
         Input1 = (ImageButton) view.findViewById(R.id.not_sim_input1);
         Truthtable =(ImageView) view.findViewById(R.id.not_simulator);

@@ -92,7 +92,7 @@ public class Simulator_home extends AppCompatActivity implements View.OnClickLis
             }
             case R.id.simulator_ex_nor: {
                 Intent i1 = new Intent(mContext, TabView_simulator.class);
-                i1.putExtra("current_Tab", "7");
+                i1.putExtra("current_Tab", "6");
                 mContext.startActivity(i1);
                 break;
             }

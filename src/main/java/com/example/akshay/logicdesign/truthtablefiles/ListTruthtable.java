@@ -34,7 +34,7 @@ public class ListTruthtable extends AppCompatActivity {
         experimentList.add(new ModelExperiment(R.drawable.nand, "NAND GATE"));
         experimentList.add(new ModelExperiment(R.drawable.nor, "NOR GATE"));
         experimentList.add(new ModelExperiment(R.drawable.exor, "EX-OR GATE"));
-        experimentList.add(new ModelExperiment(R.drawable.and, "EX-NOR GATE"));
+        experimentList.add(new ModelExperiment(R.drawable.exnor, "EX-NOR GATE"));
 
         // RecyclerView lays out no rows until it has a layout manager. Set it here, together with
         // the adapter, before the screen is shown.

@@ -29,6 +29,8 @@ public class Nor_Gate_Fragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view=inflater.inflate(R.layout.nortruthtable,container,false);
+        // A new view shows both inputs low, so the state starts low with it.
+        mode=0; mode2=0; flag1=false; flag2=false;
 
         Input1=(ImageButton) view.findViewById(R.id.norinput1);
         Input2=(ImageButton) view.findViewById(R.id.norinput2);

@@ -120,9 +120,9 @@ class Conversion {
 
         boolean is_decimal;
 
-        // Rejects "0", leading zeros and any sign, so only positive values without padding get
-        // through, e.g. "007" fails.
-        is_decimal = Pattern.matches("^[1-9]\\d*$", decimal);
+        // Rejects any sign, so only digits get through; "0" and padding such as "007" pass, as in
+        // the other bases.
+        is_decimal = Pattern.matches("^\\d+$", decimal);
 
         // values too large for an int cannot be converted
         if (is_decimal) {

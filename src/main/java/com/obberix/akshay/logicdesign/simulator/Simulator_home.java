@@ -46,8 +46,8 @@ public class Simulator_home extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onClick(View view) {
         // The "current_Tab" value is an index into the page order of Simulator_PageAdapter (AND 0,
-        // OR 1, NOT 2, NAND 3, NOR 4, EX-OR 5), not the order of the cards here. That is why NOR
-        // sends "4" and NAND sends "3".
+        // OR 1, NOT 2, NAND 3, NOR 4, EX-OR 5, EX-NOR 6), not the order of the cards here. That is
+        // why NOR sends "4" and NAND sends "3".
         switch(view.getId())
         {
             case R.id.simulator_and_gate: {
@@ -96,7 +96,7 @@ public class Simulator_home extends AppCompatActivity implements View.OnClickLis
 
             case R.id.simulator_ex_nor: {
                 Intent intent = new Intent(mContext, TabView_simulator.class);
-                intent.putExtra("current_Tab", "7");
+                intent.putExtra("current_Tab", "6");
                 mContext.startActivity(intent);
             }
             break;
