@@ -149,25 +149,26 @@ public class JobsTest {
         }
     }
 
+    /** Opens the simulator from the dashboard and taps the gate card `card`. */
+    private Activity simulator(int card) throws Exception {
+        Activity main = start();
+        main.findViewById(R.id.simulatorcard).performClick();
+        Activity home = next(main, "Simulator_home");
+        home.findViewById(card).performClick();
+        return next(home, "TabView_simulator");
+    }
+
     @Test
     public void simulatorCardOpensItsGateAndInputsSwapTheImage() throws Exception {
         for (int[] gate : SIMULATOR) {
-            Activity main = start();
-            main.findViewById(R.id.simulatorcard).performClick();
-            Activity home = next(main, "Simulator_home");
-            home.findViewById(gate[0]).performClick();
-            Activity tabs = next(home, "TabView_simulator");
+            Activity tabs = simulator(gate[0]);
             View page = page(tabs, R.id.simulator_viewpager, gate[1], GATES[gate[1]] + " GATE");
             toggle(page, gate[2], gate[3], gate[4], gate, 5);
         }
 
         // A page whose view the pager destroyed toggles from its new view: set AND's input 1,
         // then go to EX-NOR, six pages away, one more than the pager keeps, and back.
-        Activity main = start();
-        main.findViewById(R.id.simulatorcard).performClick();
-        Activity home = next(main, "Simulator_home");
-        home.findViewById(R.id.simulator_and_gate).performClick();
-        Activity tabs = next(home, "TabView_simulator");
+        Activity tabs = simulator(R.id.simulator_and_gate);
         page(tabs, R.id.simulator_viewpager, 0, "AND GATE").findViewById(R.id.and_sim_input1).performClick();
         ViewPager pager = tabs.findViewById(R.id.simulator_viewpager);
         pager.setCurrentItem(6, false);
