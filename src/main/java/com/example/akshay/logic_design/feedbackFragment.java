@@ -41,13 +41,13 @@ public class feedbackFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.feedbackfragment, container, false);
 
-        final SmileRating smileRating = (SmileRating) view.findViewById(R.id.smile_rating);
-        submitfeedback = (Button) view.findViewById(R.id.submitfeedback);
-        seekBar = (SeekBar) view.findViewById(R.id.seekBar);
-        edsuggestions = (EditText) view.findViewById(R.id.suggestions);
-        seekprogress = (TextView) view.findViewById(R.id.seekprogress);
-        suggestionrequired = (TextView) view.findViewById(R.id.suggestionsrequiredlabel);
-        ratingrequire = (TextView) view.findViewById(R.id.ratingrequiredlabel);
+        final SmileRating smileRating = view.findViewById(R.id.smile_rating);
+        submitfeedback = view.findViewById(R.id.submitfeedback);
+        seekBar = view.findViewById(R.id.seekBar);
+        edsuggestions = view.findViewById(R.id.suggestions);
+        seekprogress = view.findViewById(R.id.seekprogress);
+        suggestionrequired = view.findViewById(R.id.suggestionsrequiredlabel);
+        ratingrequire = view.findViewById(R.id.ratingrequiredlabel);
 
         // The slider runs from 0 to 10 in steps of 1, so the label starts as "0/10".
         seekBar.setProgress(0);

@@ -34,11 +34,11 @@ public class homedashborad extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.homedashboard, container, false);
 
-        simulatorcard = (CardView) view.findViewById(R.id.simulatorcard);
-        conversioncard = (CardView) view.findViewById(R.id.conversioncard);
-        truthtablecard = (CardView) view.findViewById(R.id.truthtablecard);
-        pinoutcard = (CardView) view.findViewById(R.id.pinoutcard);
-        feedbackcard = (CardView) view.findViewById(R.id.feedbackcard);
+        simulatorcard = view.findViewById(R.id.simulatorcard);
+        conversioncard = view.findViewById(R.id.conversioncard);
+        truthtablecard = view.findViewById(R.id.truthtablecard);
+        pinoutcard = view.findViewById(R.id.pinoutcard);
+        feedbackcard = view.findViewById(R.id.feedbackcard);
 
         simulatorcard.setOnClickListener(this);
         conversioncard.setOnClickListener(this);

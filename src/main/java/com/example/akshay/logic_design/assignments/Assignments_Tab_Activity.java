@@ -17,8 +17,8 @@ public class Assignments_Tab_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tab_assignments);
         current_Tab=getIncomingIntent();
-        tabLayout=(TabLayout)findViewById(R.id.tablayout_assignments);
-        viewPager=(ViewPager)findViewById(R.id.viewpager_assignments);
+        tabLayout=findViewById(R.id.tablayout_assignments);
+        viewPager=findViewById(R.id.viewpager_assignments);
         Assignments_PageAdapter assignments_pageAdapter=new Assignments_PageAdapter(getSupportFragmentManager(),this);
         viewPager.setAdapter(assignments_pageAdapter);
         // Keeps up to five pages on each side of the current one alive instead of the default one.

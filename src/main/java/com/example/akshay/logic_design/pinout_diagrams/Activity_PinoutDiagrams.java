@@ -20,7 +20,7 @@ public class Activity_PinoutDiagrams extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__pinout_diagrams);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview_pinout);
+        recyclerView = findViewById(R.id.recyclerview_pinout);
         experimentList = new ArrayList<ModelExperimentpinout>();
         experimentList.add(new ModelExperimentpinout(R.drawable.and,tabtitle[0]));
         experimentList.add(new ModelExperimentpinout(R.drawable.or,tabtitle[1]));

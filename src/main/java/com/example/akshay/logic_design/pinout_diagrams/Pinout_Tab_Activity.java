@@ -20,8 +20,8 @@ public class Pinout_Tab_Activity extends AppCompatActivity {
 
         current_Tab = getIncomingIntent();
 
-        tabLayout = (TabLayout) findViewById(R.id.tablayout_pinout);
-        viewPager = (ViewPager) findViewById(R.id.viewpager_pinout);
+        tabLayout = findViewById(R.id.tablayout_pinout);
+        viewPager = findViewById(R.id.viewpager_pinout);
         viewPager.setAdapter(new Pinout_PageAdapter(getSupportFragmentManager(), this));
 
         viewPager.setOffscreenPageLimit(5);

@@ -34,8 +34,8 @@ public class Pinout_content_Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.pinout_content_fragment, container, false);
 
-        TextView tvLabel = (TextView) view.findViewById(R.id.pinoutname);
-        ImageView imageView = (ImageView) view.findViewById(R.id.pinoutimg);
+        TextView tvLabel = view.findViewById(R.id.pinoutname);
+        ImageView imageView = view.findViewById(R.id.pinoutimg);
 
         tvLabel.setText(title);
         imageView.setImageResource(image);

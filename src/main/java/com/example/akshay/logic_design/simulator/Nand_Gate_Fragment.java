@@ -26,9 +26,9 @@ public class Nand_Gate_Fragment extends Fragment {
         view = inflater.inflate(R.layout.nand_simulator,container,false);
         // A new view shows both inputs low, so the state starts low with it.
         mode=0; mode2=0; flag1=false; flag2=false;
-        Input1 = (ImageButton) view.findViewById(R.id.nand_sim_input1);
-        Input2 = (ImageButton) view.findViewById(R.id.nand_sim_input2);
-        Truthtable = (ImageView)view.findViewById(R.id.nand_simulator);
+        Input1 = view.findViewById(R.id.nand_sim_input1);
+        Input2 = view.findViewById(R.id.nand_sim_input2);
+        Truthtable = view.findViewById(R.id.nand_simulator);
 
         Input1.setOnClickListener(new View.OnClickListener() {
             @Override

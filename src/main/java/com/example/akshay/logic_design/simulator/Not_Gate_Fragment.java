@@ -28,8 +28,8 @@ public class Not_Gate_Fragment extends Fragment {
         view=   inflater.inflate(R.layout.not_simulator, container, false);
         // A new view shows the input low, so the state starts low with it.
         mode=0; flag1=false;
-        Input1 = (ImageButton) view.findViewById(R.id.not_sim_input1);
-        Truthtable = (ImageView) view.findViewById(R.id.not_simulator);
+        Input1 = view.findViewById(R.id.not_sim_input1);
+        Truthtable = view.findViewById(R.id.not_simulator);
         Input1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,14 +19,14 @@ public class Assignments_home extends AppCompatActivity implements View.OnClickL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_assignments_home);
-        digitale=(CardView)findViewById(R.id.assdigitalelect);
-        logicgate=(CardView)findViewById(R.id.asslogicgates);
-        andgate=(CardView)findViewById(R.id.assandgate);
-        orgate=(CardView)findViewById(R.id.assorgate);
-        notgate=(CardView)findViewById(R.id.assnotgate);
-        norgate=(CardView)findViewById(R.id.assnorgate);
-        nandgate=(CardView)findViewById(R.id.assnandgate);
-        exorgate=(CardView)findViewById(R.id.assexorgate);
+        digitale=findViewById(R.id.assdigitalelect);
+        logicgate=findViewById(R.id.asslogicgates);
+        andgate=findViewById(R.id.assandgate);
+        orgate=findViewById(R.id.assorgate);
+        notgate=findViewById(R.id.assnotgate);
+        norgate=findViewById(R.id.assnorgate);
+        nandgate=findViewById(R.id.assnandgate);
+        exorgate=findViewById(R.id.assexorgate);
 
         digitale.setOnClickListener(this);
         logicgate.setOnClickListener(this);

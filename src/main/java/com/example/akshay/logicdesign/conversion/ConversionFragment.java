@@ -29,10 +29,10 @@ public class ConversionFragment extends Fragment implements View.OnClickListener
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.conversionfragment, container, false);
-        binarycard = (CardView) view.findViewById(R.id.binarycon);
-        decimalcard = (CardView) view.findViewById(R.id.decimalcon);
-        hexcard = (CardView) view.findViewById(R.id.hexcon);
-        octalcard = (CardView) view.findViewById(R.id.octalcon);
+        binarycard = view.findViewById(R.id.binarycon);
+        decimalcard = view.findViewById(R.id.decimalcon);
+        hexcard = view.findViewById(R.id.hexcon);
+        octalcard = view.findViewById(R.id.octalcon);
         binarycard.setOnClickListener(this);
         decimalcard.setOnClickListener(this);
         hexcard.setOnClickListener(this);
@@ -54,24 +54,24 @@ public class ConversionFragment extends Fragment implements View.OnClickListener
         // The width spans the screen and the height follows the content, which changes with the
         // hidden cards.
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        CardView inputbinary = (CardView) dialog.findViewById(R.id.inputbinary);
-        CardView inputdecimal = (CardView) dialog.findViewById(R.id.inputdecimal);
-        CardView inputhex = (CardView) dialog.findViewById(R.id.inputhex);
-        CardView inputoctal = (CardView) dialog.findViewById(R.id.inputoctal);
-        CardView outputbinary = (CardView) dialog.findViewById(R.id.outputbinary);
-        CardView outputdecimal = (CardView) dialog.findViewById(R.id.outputdecimal);
-        CardView outputhex = (CardView) dialog.findViewById(R.id.outputhex);
-        CardView outputoctal = (CardView) dialog.findViewById(R.id.outputoctal);
-        final Button converbt = (Button) dialog.findViewById(R.id.convertbtn);
-        Button closebt = (Button) dialog.findViewById(R.id.closebt);
-        binaryval = (EditText) dialog.findViewById(R.id.binaryval);
-        decimalval = (EditText) dialog.findViewById(R.id.decimalval);
-        hexval = (EditText) dialog.findViewById(R.id.hexval);
-        octalval = (EditText) dialog.findViewById(R.id.octalval);
-        showbinary = (TextView) dialog.findViewById(R.id.showbinary);
-        showdecimal = (TextView) dialog.findViewById(R.id.showdecimal);
-        showhex = (TextView) dialog.findViewById(R.id.showhex);
-        showoctal = (TextView) dialog.findViewById(R.id.showoctal);
+        CardView inputbinary = dialog.findViewById(R.id.inputbinary);
+        CardView inputdecimal = dialog.findViewById(R.id.inputdecimal);
+        CardView inputhex = dialog.findViewById(R.id.inputhex);
+        CardView inputoctal = dialog.findViewById(R.id.inputoctal);
+        CardView outputbinary = dialog.findViewById(R.id.outputbinary);
+        CardView outputdecimal = dialog.findViewById(R.id.outputdecimal);
+        CardView outputhex = dialog.findViewById(R.id.outputhex);
+        CardView outputoctal = dialog.findViewById(R.id.outputoctal);
+        final Button converbt = dialog.findViewById(R.id.convertbtn);
+        Button closebt = dialog.findViewById(R.id.closebt);
+        binaryval = dialog.findViewById(R.id.binaryval);
+        decimalval = dialog.findViewById(R.id.decimalval);
+        hexval = dialog.findViewById(R.id.hexval);
+        octalval = dialog.findViewById(R.id.octalval);
+        showbinary = dialog.findViewById(R.id.showbinary);
+        showdecimal = dialog.findViewById(R.id.showdecimal);
+        showhex = dialog.findViewById(R.id.showhex);
+        showoctal = dialog.findViewById(R.id.showoctal);
 
         // Each case shows only the input card for the tapped base and hides that base's output
         // card, so one base never appears on both sides.

@@ -35,9 +35,9 @@ public class Or_Gate_Fragment extends Fragment {
         // A new view shows both inputs low, so the state starts low with it.
         mode=0; mode2=0; flag1=false; flag2=false;
 
-        Input1 = (ImageButton) view.findViewById(R.id.or_sim_input1);
-        Input2 = (ImageButton) view.findViewById(R.id.or_sim_input2);
-        Truthtable =(ImageView) view.findViewById(R.id.or_simulator);
+        Input1 = view.findViewById(R.id.or_sim_input1);
+        Input2 = view.findViewById(R.id.or_sim_input2);
+        Truthtable = view.findViewById(R.id.or_simulator);
         Input1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,13 +21,13 @@ public class Simulator_home extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_simulator_home);
 
-        andgate = (CardView) findViewById(R.id.simulator_and_gate);
-        orgate = (CardView) findViewById(R.id.simulator_or_gate);
-        notgate = (CardView) findViewById(R.id.simulator_not_gate);
-        norgate = (CardView) findViewById(R.id.simulator_nor_gate);
-        nandgate = (CardView) findViewById(R.id.simulator_nand_gate);
-        exorgate = (CardView) findViewById(R.id.simulator_exor_gate);
-        exnorgate = (CardView) findViewById(R.id.simulator_ex_nor);
+        andgate = findViewById(R.id.simulator_and_gate);
+        orgate = findViewById(R.id.simulator_or_gate);
+        notgate = findViewById(R.id.simulator_not_gate);
+        norgate = findViewById(R.id.simulator_nor_gate);
+        nandgate = findViewById(R.id.simulator_nand_gate);
+        exorgate = findViewById(R.id.simulator_exor_gate);
+        exnorgate = findViewById(R.id.simulator_ex_nor);
 
         // This activity is the one listener for all seven cards; onClick tells them apart by view
         // id.

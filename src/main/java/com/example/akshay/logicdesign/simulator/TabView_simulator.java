@@ -20,8 +20,8 @@ public class TabView_simulator extends AppCompatActivity {
         // A missing extra yields "" and Integer.parseInt below then throws, so callers must always
         // send current_Tab.
         current_Tab=getIncomingIntent();
-        tabLayout = (TabLayout) findViewById(R.id.simulator_tablayout);
-        viewPager = (ViewPager) findViewById(R.id.simulator_viewpager);
+        tabLayout = findViewById(R.id.simulator_tablayout);
+        viewPager = findViewById(R.id.simulator_viewpager);
         viewPager.setAdapter(new Simulator_PageAdapter(getSupportFragmentManager(),this));
         // Keeps up to five pages on each side of the current one alive, so their views are not
         // rebuilt while swiping.

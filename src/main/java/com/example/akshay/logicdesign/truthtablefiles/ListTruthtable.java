@@ -22,7 +22,7 @@ public class ListTruthtable extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.collapse_truthtable_list);
 
-        recyclerView=(RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView=findViewById(R.id.recyclerview);
 
         experimentList= new ArrayList<>();
 

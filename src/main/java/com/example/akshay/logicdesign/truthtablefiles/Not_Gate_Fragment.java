@@ -31,8 +31,8 @@ public class Not_Gate_Fragment extends Fragment {
         // A new view shows the input low, so the state starts low with it.
         mode=0; flag1=false;
 
-        Input1=(ImageButton) view.findViewById(R.id.notinput1);
-        Truthtable=(ImageView) view.findViewById(R.id.not_truthtable);
+        Input1=view.findViewById(R.id.notinput1);
+        Truthtable=view.findViewById(R.id.not_truthtable);
 
         Input1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -40,10 +40,10 @@ public class ConversionFragment extends Fragment implements View.OnClickListener
         view = inflater.inflate(R.layout.conversionfragment,container,false);
 
 
-        binarycard = (CardView)view.findViewById(R.id.binarycon);
-        decimalcard = (CardView)view.findViewById(R.id.decimalcon);
-        hexcard = (CardView)view.findViewById(R.id.hexcon);
-        octalcard = (CardView)view.findViewById(R.id.octalcon);
+        binarycard = view.findViewById(R.id.binarycon);
+        decimalcard = view.findViewById(R.id.decimalcon);
+        hexcard = view.findViewById(R.id.hexcon);
+        octalcard = view.findViewById(R.id.octalcon);
 
         // All four cards share onClick, which tells them apart by view id.
         binarycard.setOnClickListener(this);
@@ -72,25 +72,25 @@ public class ConversionFragment extends Fragment implements View.OnClickListener
 
         // One layout serves every base. Each case below shows one input card and hides the output
         // card for the input's own base.
-        inputbinary = (CardView)dialog.findViewById(R.id.inputbinary);
-        inputdecimal= (CardView)dialog.findViewById(R.id.inputdecimal);
-        inputhex= (CardView)dialog.findViewById(R.id.inputhex);
-        inputoctal= (CardView)dialog.findViewById(R.id.inputoctal);
-        outputbinary = (CardView)dialog.findViewById(R.id.outputbinary);
-        outputdecimal=(CardView)dialog.findViewById(R.id.outputdecimal);
-        outputhex=(CardView)dialog.findViewById(R.id.outputhex);
-        outputoctal=(CardView)dialog.findViewById(R.id.outputoctal);
-        converbt=(Button)dialog.findViewById(R.id.convertbtn);
-        closebt=(Button)dialog.findViewById(R.id.closebt);
+        inputbinary = dialog.findViewById(R.id.inputbinary);
+        inputdecimal= dialog.findViewById(R.id.inputdecimal);
+        inputhex= dialog.findViewById(R.id.inputhex);
+        inputoctal= dialog.findViewById(R.id.inputoctal);
+        outputbinary = dialog.findViewById(R.id.outputbinary);
+        outputdecimal=dialog.findViewById(R.id.outputdecimal);
+        outputhex=dialog.findViewById(R.id.outputhex);
+        outputoctal=dialog.findViewById(R.id.outputoctal);
+        converbt=dialog.findViewById(R.id.convertbtn);
+        closebt=dialog.findViewById(R.id.closebt);
 
-        binaryval = (EditText)dialog.findViewById(R.id.binaryval);
-        decimalval = (EditText)dialog.findViewById(R.id.decimalval);
-        hexval = (EditText)dialog.findViewById(R.id.hexval);
-        octalval = (EditText)dialog.findViewById(R.id.octalval);
-        showbinary = (TextView)dialog.findViewById(R.id.showbinary);
-        showdecimal = (TextView)dialog.findViewById(R.id.showdecimal);
-        showhex = (TextView)dialog.findViewById(R.id.showhex);
-        showoctal = (TextView)dialog.findViewById(R.id.showoctal);
+        binaryval = dialog.findViewById(R.id.binaryval);
+        decimalval = dialog.findViewById(R.id.decimalval);
+        hexval = dialog.findViewById(R.id.hexval);
+        octalval = dialog.findViewById(R.id.octalval);
+        showbinary = dialog.findViewById(R.id.showbinary);
+        showdecimal = dialog.findViewById(R.id.showdecimal);
+        showhex = dialog.findViewById(R.id.showhex);
+        showoctal = dialog.findViewById(R.id.showoctal);
 
 
         // The cases must match the card ids registered in onCreateView. Any other id falls to

@@ -37,7 +37,7 @@ public class And_Gate_Fragment extends Fragment {
         mode = 0; mode2 = 0; flag1 = false; flag2 = false;
         Input1 = view.findViewById(R.id.and_sim_input1);
         Input2 = view.findViewById(R.id.and_sim_input2);
-        Truthtable = (ImageView) view.findViewById(R.id.and_simulator);
+        Truthtable = view.findViewById(R.id.and_simulator);
 
         //INPUT1 ClickListener for changing mode of input states
         Input1.setOnClickListener(new View.OnClickListener() {
