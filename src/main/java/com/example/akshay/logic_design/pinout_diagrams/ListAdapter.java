@@ -29,8 +29,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.ViewHolder> {
     @Override
     public ListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_pinout_activity,viewGroup,false);
-        ListAdapter.ViewHolder viewHolder = new ListAdapter.ViewHolder(view);
-        return viewHolder;
+        return new ListAdapter.ViewHolder(view);
     }
 
     @Override

@@ -38,9 +38,7 @@ public class ListTruthtable extends AppCompatActivity {
 
         // RecyclerView lays out no rows until it has a layout manager. Set it here, together with
         // the adapter, before the screen is shown.
-        LinearLayoutManager LayoutManager = new LinearLayoutManager(this);
-
-        RecyclerView.LayoutManager rvListLayoutManager = LayoutManager;
+        RecyclerView.LayoutManager rvListLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(rvListLayoutManager);
         ListAdapter adapter=new ListAdapter(ListTruthtable.this,experimentList);
         recyclerView.setAdapter(adapter);

@@ -11,70 +11,58 @@ class Conversion {
 
 
     public int binary_to_decimal(String binary) {
-        int decimal = Integer.parseInt(binary,2);
-        return decimal;
+        return Integer.parseInt(binary,2);
     }
 
     public String binary_to_octal(String binary){
         int decimal = Integer.parseInt(binary,2);
-        String octal = Integer.toOctalString(decimal);
-        return octal;
+        return Integer.toOctalString(decimal);
     }
 
     public String binary_to_hex(String binary){
         int decimal = Integer.parseInt(binary,2);
         // parseInt accepts a leading minus, and a negative value prints as 32-bit two's
         // complement, e.g. "-101" gives "fffffffb".
-        String hexadecimal = Integer.toHexString(decimal);
-        return hexadecimal;
+        return Integer.toHexString(decimal);
     }
     public String decimal_to_octal(String decimal){
-        String octal = Integer.toOctalString(Integer.parseInt(decimal));
-        return octal;
+        return Integer.toOctalString(Integer.parseInt(decimal));
     }
 
     public String decimal_to_binary(String decimal){
-        String binary = Integer.toBinaryString(Integer.parseInt(decimal));
-        return binary;
+        return Integer.toBinaryString(Integer.parseInt(decimal));
     }
 
     public String decimal_to_hex(String decimal){
-        String hexadecimal = Integer.toHexString(Integer.parseInt(decimal));
-        return hexadecimal;
+        return Integer.toHexString(Integer.parseInt(decimal));
     }
 
     public String hex_to_octal(String hex){
         int decimal = Integer.parseInt(hex,16);
-        String octal = Integer.toOctalString(decimal);
-        return octal;
+        return Integer.toOctalString(decimal);
     }
 
     public String hex_to_binary(String hex){
         int decimal = Integer.parseInt(hex,16);
-        String binary = Integer.toBinaryString(decimal);
-        return binary;
+        return Integer.toBinaryString(decimal);
     }
 
     public int hex_to_decimal(String hex){
-        int decimal = Integer.parseInt(hex,16);
-        return decimal;
+        return Integer.parseInt(hex,16);
     }
 
     public String octal_to_hex(String octal){
         int decimal = Integer.parseInt(octal,8);
-        String hexadecimal = Integer.toHexString(decimal);
-        return hexadecimal;
+        return Integer.toHexString(decimal);
     }
 
     public String octal_to_binary(String octal){
         int decimal = Integer.parseInt(octal,8);
-        String binary = Integer.toBinaryString(decimal);
-        return binary;
+        return Integer.toBinaryString(decimal);
     }
 
     public int octal_to_decimal(String octal){
-        int decimal = Integer.parseInt(octal,8);
-        return decimal;
+        return Integer.parseInt(octal,8);
     }
 
     public boolean isBinaryNumber(String binary) {

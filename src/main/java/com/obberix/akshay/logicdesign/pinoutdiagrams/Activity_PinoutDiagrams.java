@@ -35,9 +35,8 @@ public class Activity_PinoutDiagrams  extends AppCompatActivity {
         experimentList.add(new ModelExperimentpinout(R.drawable.exor,tabtitle[5]));
 
         //set adapter to display item on RecyclerView
-        LinearLayoutManager linearLayoutManager =  new LinearLayoutManager(this);
-        RecyclerView.LayoutManager mRvListLayoutManager = linearLayoutManager;
-        recyclerView.setLayoutManager(mRvListLayoutManager);
+        RecyclerView.LayoutManager rvListLayoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(rvListLayoutManager);
         // The adapter keeps a reference to experimentList, so changing this list changes what the
         // rows show.
         final ListAdapter adapter = new ListAdapter(this, experimentList);

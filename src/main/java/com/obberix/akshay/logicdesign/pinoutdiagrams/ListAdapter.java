@@ -62,8 +62,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.ViewHolder> {
         // attachToRoot is false because RecyclerView attaches the row itself. Passing the parent
         // still lets the row's layout params resolve.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_pinout_activity, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
