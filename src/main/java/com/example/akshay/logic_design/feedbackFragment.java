@@ -57,7 +57,7 @@ public class feedbackFragment extends Fragment {
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The last value is kept in a field so the touch callbacks and the submit handler
                 // can read it. If the slider is never moved, it stays 0.
                 recommendation_level = progress;
@@ -124,7 +124,6 @@ public class feedbackFragment extends Fragment {
      */
     private void processfeedback(int rating_level, String suggestions, int recommendation_level) {
         String emailids = "feedback@logicdesign.example";
-        String mailto[] = emailids.split(",");
         String subject = "Logic Design Feedback";
         String message = "( Your Feedback saved Succesfully, Just press Send Button )"+
                 "\n\n Thanks for using Examplesoft's Logic Design app. Your Feedback help us to create better experience for us and all of our users. \n\n " +
@@ -136,16 +135,16 @@ public class feedbackFragment extends Fragment {
 
         // ACTION_VIEW with a mailto URI opens a mail app with the fields filled in, and the user
         // still has to press Send.
-        Intent testIntent =
+        Intent mailIntent =
                 new Intent(Intent.ACTION_VIEW);
 
         // The body carries user text, so it is encoded to keep '&' or '#' from breaking the mailto query
-        Uri data = Uri.parse("mailto:?subject=" + subject + "&body=" + Uri.encode(message) + "&to=" + "feedback@logicdesign.example");
+        Uri data = Uri.parse("mailto:?subject=" + subject + "&body=" + Uri.encode(message) + "&to=" + emailids);
 
 
-        testIntent.setData(data);
+        mailIntent.setData(data);
         try {
-            startActivity(testIntent);
+            startActivity(mailIntent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(getActivity(), "No mail app found", Toast.LENGTH_SHORT).show();
         }

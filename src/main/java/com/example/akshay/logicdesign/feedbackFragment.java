@@ -54,7 +54,7 @@ public class feedbackFragment extends Fragment {
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 recommendation_level = progress;
                 seekprogress.setText(progress + "/" + seekBar.getMax());
             }
@@ -109,19 +109,18 @@ public class feedbackFragment extends Fragment {
     }
 
     private void processfeedback(int rating_level, String suggestions, int recommendation_level) {
-        String rc = "feedback@logicapp.example";
-        String[] TO = rc.split(",");
+        String emailids = "feedback@logicapp.example";
         String subject = "Logic Design Feedback";
         String bodymsg = "( Your Feedback saved Succesfully, Just press Send Button )\n\n Thanks for using Examplesoft's Logic Design app. Your Feedback help us to create better experience for us and all of our users. \n\n \tYour Feedback is :\n\n" + "You rate us " + rating_level + " Stars. \n Your Suggestions : " + suggestions + "\n Your Appreciation is " + recommendation_level + "/10 Stars. \n\nWe'r always working to make our ideas better. Your Feedback help us to decide which features to build and what improvements should be made in our app. \n\nWe like your thoughts.\n\n Thank You,\nTeam Examplesoft";
         // ACTION_VIEW on a mailto URI hands the message to a mail app rather than sending it from
         // here.
-        Intent testIntent = new Intent(Intent.ACTION_VIEW);
+        Intent mailIntent = new Intent(Intent.ACTION_VIEW);
         // Subject, body and recipient all travel as query parameters of one mailto URI. The whole
         // body is encoded, once, so characters like '&' or '#' cannot cut it or alter the recipient.
-        Uri data = Uri.parse("mailto:?subject=" + subject + "&body=" + Uri.encode(bodymsg) + "&to=" + rc);
-        testIntent.setData(data);
+        Uri data = Uri.parse("mailto:?subject=" + subject + "&body=" + Uri.encode(bodymsg) + "&to=" + emailids);
+        mailIntent.setData(data);
         try {
-            startActivity(testIntent);
+            startActivity(mailIntent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(getActivity(), "No mail app found", Toast.LENGTH_SHORT).show();
         }

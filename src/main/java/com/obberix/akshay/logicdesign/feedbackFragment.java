@@ -136,7 +136,6 @@ public class feedbackFragment extends Fragment {
     }
 
     private void processfeedback(int rating_level, String suggestions, int recommendation_level) {
-        String[] email = "contact@feedback.example".split(",");
         String subject = "Logic Design Feedback";
         // For example, rating 4 and recommendation 7 produce "You rate us 4 Stars" and "Your
         // Appreciation is 7/10 Stars".
@@ -144,14 +143,14 @@ public class feedbackFragment extends Fragment {
 
         // ACTION_VIEW on a mailto URI lets the system pick the mail app. If no app handles it,
         // startActivity throws ActivityNotFoundException, and a toast says so.
-        Intent testIntent = new Intent(Intent.ACTION_VIEW);
+        Intent mailIntent = new Intent(Intent.ACTION_VIEW);
         // Subject, body and recipient all travel as query parameters of the mailto URI. The
         // recipient comes from "to=". The body is encoded so that its spaces, line breaks, ':' and
         // any '&' or '#' in the user's text cannot break the mailto query.
         Uri data = Uri.parse("mailto:?subject=" + subject + "&body=" + Uri.encode(message) + "&to=contact@feedback.example");
-        testIntent.setData(data);
+        mailIntent.setData(data);
         try {
-            startActivity(testIntent);
+            startActivity(mailIntent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(getActivity(), "No mail app found", Toast.LENGTH_SHORT).show();
         }
