@@ -88,14 +88,14 @@ public class homedashborad extends Fragment implements View.OnClickListener {
      * This uses the platform android.app FragmentManager, so any fragment loaded here must be an
      * android.app.Fragment and not a support one.
      */
-    private void loadfragment(Fragment Fragmentji) {
+    private void loadfragment(Fragment fragment) {
 
         FragmentManager fm = getFragmentManager();
         FragmentTransaction fragmentTransaction = fm.beginTransaction();
 
         // replace swaps out whatever R.id.frame holds, and addToBackStack lets Back restore it.
         // Every call pushes another entry named "home".
-        fragmentTransaction.replace(R.id.frame, Fragmentji).addToBackStack("home");
+        fragmentTransaction.replace(R.id.frame, fragment).addToBackStack("home");
         fragmentTransaction.commit();
     }
 }

@@ -49,8 +49,8 @@ public class ConversionFragment extends Fragment implements View.OnClickListener
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.binaryconfragment);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fitted to content.
-        dialog.getWindow().setLayout(-1, -2);
+        // Full width, height fitted to content.
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         CardView inputbinary = dialog.findViewById(R.id.inputbinary);
         CardView inputdecimal = dialog.findViewById(R.id.inputdecimal);
         CardView inputhex = dialog.findViewById(R.id.inputhex);

@@ -31,11 +31,11 @@ public class TabView_simulator extends AppCompatActivity {
         viewPager.setCurrentItem(TabtoOpen);
     }
     private String getIncomingIntent() {
-        String IncomingTab = "";
+        String incomingTab = "";
         if (getIntent().hasExtra("current_Tab")) {
-            IncomingTab = getIntent().getStringExtra("current_Tab");
+            incomingTab = getIntent().getStringExtra("current_Tab");
         }
-        return IncomingTab;
+        return incomingTab;
     }
 
 }
