@@ -39,11 +39,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Drives each job from the launcher activity as a user would, once for each of the three trees.
+ * Drives each feature from the launcher activity as a user would, once for each of the three trees.
  * The three R classes come from one aapt run, so com.obberix.akshay.logicdesign.R serves them all.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class JobsTest {
+public class MainActivityTest {
 
     @Parameters(name = "{0}")
     public static List<Object[]> trees() {
@@ -56,7 +56,7 @@ public class JobsTest {
     private final Class<? extends Activity> launcher;
     private final String tree;
 
-    public JobsTest(Class<? extends Activity> launcher) {
+    public MainActivityTest(Class<? extends Activity> launcher) {
         this.launcher = launcher;
         this.tree = launcher.getPackage().getName();
     }
