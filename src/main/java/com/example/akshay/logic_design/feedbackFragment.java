@@ -129,7 +129,7 @@ public class feedbackFragment extends Fragment {
                 "\n\n Thanks for using Examplesoft's Logic Design app. Your Feedback help us to create better experience for us and all of our users. \n\n " +
                 "\tYour Feedback is :\n\n" +
                 "You rate us " + rating_level + " Stars. \n Your Suggestions : " + suggestions + "\n Your Appreciation is " +
-                "" + recommendation_level + "/10 Stars. \n\n" +
+                recommendation_level + "/10 Stars. \n\n" +
                 "We'r always working to make our ideas better. Your Feedback help us to decide which features to build and what improvements should be made in our app. \n\n" +
                 "We like your thoughts.\n\n Thank You,\nTeam Examplesoft";
 

@@ -111,7 +111,7 @@ public class feedbackFragment extends Fragment {
     private void processfeedback(int rating_level, String suggestions, int recommendation_level) {
         String emailids = "feedback@logicapp.example";
         String subject = "Logic Design Feedback";
-        String bodymsg = "( Your Feedback saved Succesfully, Just press Send Button )\n\n Thanks for using Examplesoft's Logic Design app. Your Feedback help us to create better experience for us and all of our users. \n\n \tYour Feedback is :\n\n" + "You rate us " + rating_level + " Stars. \n Your Suggestions : " + suggestions + "\n Your Appreciation is " + recommendation_level + "/10 Stars. \n\nWe'r always working to make our ideas better. Your Feedback help us to decide which features to build and what improvements should be made in our app. \n\nWe like your thoughts.\n\n Thank You,\nTeam Examplesoft";
+        String bodymsg = "( Your Feedback saved Succesfully, Just press Send Button )\n\n Thanks for using Examplesoft's Logic Design app. Your Feedback help us to create better experience for us and all of our users. \n\n \tYour Feedback is :\n\nYou rate us " + rating_level + " Stars. \n Your Suggestions : " + suggestions + "\n Your Appreciation is " + recommendation_level + "/10 Stars. \n\nWe'r always working to make our ideas better. Your Feedback help us to decide which features to build and what improvements should be made in our app. \n\nWe like your thoughts.\n\n Thank You,\nTeam Examplesoft";
         // ACTION_VIEW on a mailto URI hands the message to a mail app rather than sending it from
         // here.
         Intent mailIntent = new Intent(Intent.ACTION_VIEW);
